@@ -1,0 +1,27 @@
+package net.mcreator.aepiyum;
+
+import net.mcreator.aepiyum.init.AepiyumModBiomes;
+import net.mcreator.aepiyum.init.AepiyumModBlocks;
+import net.mcreator.aepiyum.init.AepiyumModEntities;
+import net.mcreator.aepiyum.init.AepiyumModFeatures;
+import net.mcreator.aepiyum.init.AepiyumModItems;
+import net.mcreator.aepiyum.init.AepiyumModSounds;
+import net.mcreator.aepiyum.init.AepiyumModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("aepiyum")
+public class AepiyumMod {
+	public AepiyumMod() {
+		// The tabs must exist before AepiyumModItems loads, because its block items read them at class load.
+		AepiyumModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AepiyumModSounds.REGISTRY.register(bus);
+		AepiyumModBlocks.REGISTRY.register(bus);
+		AepiyumModItems.REGISTRY.register(bus);
+		AepiyumModEntities.REGISTRY.register(bus);
+		AepiyumModFeatures.REGISTRY.register(bus);
+		AepiyumModBiomes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.aepiyum.item;
+
+import net.mcreator.aepiyum.init.AepiyumModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BorkurekItem extends ShovelItem {
+	public BorkurekItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AepiyumModItems.B_ORCEVHERI.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's MobEffect.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}
