@@ -16,11 +16,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final CreativeModeTab tab;
-	public final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.tab = properties.tab;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
@@ -46,7 +44,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -54,7 +51,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
