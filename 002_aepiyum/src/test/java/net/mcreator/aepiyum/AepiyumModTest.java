@@ -53,6 +53,7 @@ class AepiyumModTest {
 		assertSame(AepiyumModSounds.MEHTERMARSI.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aepiyum:mehtermarsi")));
 		assertSame(AepiyumModTabs.AEPIYUM.get(), Registries.f_279569_.getValue(new ResourceLocation("aepiyum:aepiyum")));
 		assertSame(AepiyumModItems.AEPIYUMWORLD.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("aepiyum:aepiyumworld")));
+		assertEquals(List.of("aepiyum:oreaep", "aepiyum:borore"), ForgeRegistries.PLACED_FEATURES.getKeys().stream().map(ResourceLocation::toString).toList());
 	}
 
 	@Test
@@ -60,8 +61,7 @@ class AepiyumModTest {
 		CreativeModeTab tab = AepiyumModTabs.AEPIYUM.get();
 		assertEquals("item_group.aepiyum.aepiyum", tab.getDisplayName().getString());
 		assertSame(AepiyumModItems.AEPIYUMORE.get(), tab.m_6976_().getItem());
-		assertEquals(37, tab.contents.size());
-		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> item != AepiyumModItems.BORBLOCK.get()).toList(), tab.contents);
+		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), tab.contents);
 	}
 
 	@Test

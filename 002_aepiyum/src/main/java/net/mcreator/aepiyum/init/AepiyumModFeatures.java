@@ -15,6 +15,6 @@ public class AepiyumModFeatures {
 	 * Entries are suppliers. The feature constructors run only when Forge fires registration for
 	 * this register, so OREAEP and BORORE cannot be resolved before then.
 	 */
-	public static final RegistryObject<Feature<?>> OREAEP = REGISTRY.register("oreaep", OreaepFeature::new);
-	public static final RegistryObject<Feature<?>> BORORE = REGISTRY.register("borore", BororeFeature::new);
+	public static final RegistryObject<Feature<?>> OREAEP = REGISTRY.register("oreaep", OreaepFeature::feature);
+	public static final RegistryObject<Feature<?>> BORORE = REGISTRY.register("borore", BororeFeature::feature);
 }

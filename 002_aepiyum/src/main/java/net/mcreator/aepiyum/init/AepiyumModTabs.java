@@ -44,6 +44,7 @@ public class AepiyumModTabs {
 				tabData.m_246326_(AepiyumModItems.BORBALTA.get());
 				tabData.m_246326_(AepiyumModItems.BORCAPA.get());
 				tabData.m_246326_(AepiyumModItems.BORKUREK.get());
+				tabData.m_246326_(AepiyumModBlocks.BORBLOCK.get().m_5456_());
 				tabData.m_246326_(AepiyumModItems.BORZIRH_HELMET.get());
 				tabData.m_246326_(AepiyumModItems.BORZIRH_CHESTPLATE.get());
 				tabData.m_246326_(AepiyumModItems.BORZIRH_LEGGINGS.get());
